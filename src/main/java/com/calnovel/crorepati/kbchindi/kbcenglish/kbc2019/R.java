@@ -35,7 +35,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {com.calnovel.crorepati.kbchindi.kbcenglish.kbc2019.R.attr.adSize, com.calnovel.crorepati.kbchindi.kbcenglish.kbc2019.R.attr.adSizes, com.calnovel.crorepati.kbchindi.kbcenglish.kbc2019.R.attr.adUnitId};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
